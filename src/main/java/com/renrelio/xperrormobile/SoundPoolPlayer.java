@@ -36,7 +36,6 @@ public class SoundPoolPlayer {
 
 	// Cleanup
  	public void release() {
-       // Cleanup
   	   this.mShortPlayer.release();
   	   this.mShortPlayer = null;
  	}
